@@ -115,11 +115,11 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
@@ -127,7 +127,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;
@@ -189,7 +189,7 @@ public class Screen1$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = obj;
