@@ -53,7 +53,7 @@ public class Start {
   /** The title, each row with its buttons' text or image, and the page of each web viewer. */
   static String describe(Activity screen) {
     StringBuilder out = new StringBuilder("title: " + screen.getTitle() + "\n");
-    ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    ViewGroup content = content(screen);
     for (int i = 0; i < content.getChildCount(); i++) {
       View view = content.getChildAt(i);
       if (view instanceof WebView) {
@@ -71,8 +71,14 @@ public class Start {
     return out.toString();
   }
 
+  /** The layout that holds the screen's components. */
+  private static ViewGroup content(Activity screen) {
+    return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
+  /** The page that the screen's web viewer, its last component, shows. */
   static String page(Activity screen) {
-    ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    ViewGroup content = content(screen);
     return ((WebView) content.getChildAt(content.getChildCount() - 1)).getUrl();
   }
 }
