@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -488,10 +487,7 @@ public class Screen1 extends Form implements Runnable {
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    int missing = (environment == null) ? 1 : 0;
-    // With an environment, missing is 0 and (0 + 1) & 1 is 1, so the lookup proceeds. With none,
-    // (1 + 1) & 1 is 0 and the default is returned.
-    return ((missing + 1 & 0x1) != 0) ? ((environment != null) && environment.isBound(variable) ? environment.get(variable) : default$Mnvalue) : default$Mnvalue;
+    return (environment != null) && environment.isBound(variable) ? environment.get(variable) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -566,8 +562,7 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (Throwable e) {
-          String logmsg = e.getMessage();
-          androidLogForm(logmsg);
+          androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
         }
@@ -584,7 +579,7 @@ public class Screen1 extends Form implements Runnable {
     // The full event name must equal the symbol under which run() bound the handler. Otherwise the
     // lookup yields Boolean.FALSE, and applying that fails inside dispatchEvent's catch.
     String fullEventName = EventDispatcher.makeFullEventName(((component$Mnname == null) ? null : component$Mnname.toString()), (event$Mnname != null) ? event$Mnname.toString() : null);
-    return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(fullEventName));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
@@ -596,8 +591,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         run();
       } catch (Exception exception) {
-        String logmsg = exception.getMessage();
-        androidLogForm(logmsg);
+        androidLogForm(exception.getMessage());
         processException(exception);
       }
       // Published here even if run() threw, since that exception was caught above.
@@ -605,17 +599,14 @@ public class Screen1 extends Form implements Runnable {
       // Components whose container is formName look that container up in the form environment
       // during creation, so the form must be bound under its own name before the creation loop.
       addToFormEnvironment(formName, this);
-      LList registrations = this.events$Mnto$Mnregister;
       // Entries were consed onto the front and this list is not reversed, so events are registered
       // newest first.
-      for (Object registration = registrations; registration != LList.Empty; registration = ((Pair) registration).getCdr()) {
+      for (Object registration = this.events$Mnto$Mnregister; registration != LList.Empty; registration = ((Pair) registration).getCdr()) {
         Pair pair = (Pair) registration;
         Object registration$Mninfo = pair.getCar();
         Object component$Mnname = lists.car.apply1(registration$Mninfo);
-        String c = (component$Mnname == null) ? null : component$Mnname.toString();
         Object event$Mnname = lists.cdr.apply1(registration$Mninfo);
-        String e = (event$Mnname == null) ? null : event$Mnname.toString();
-        EventDispatcher.registerEventForDelegation(this, c, e);
+        EventDispatcher.registerEventForDelegation(this, (component$Mnname == null) ? null : component$Mnname.toString(), (event$Mnname == null) ? null : event$Mnname.toString());
       }
       try {
         // Added to the front, so after reversal *the-null-value* is evaluated after every entry
@@ -647,7 +638,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -663,7 +653,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor may carry #f in place of a thunk, and such components skip this step.
           if (init$Mnthunk != Boolean.FALSE)
@@ -675,7 +664,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -693,8 +681,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       Pair pair = (Pair) rest;
@@ -703,8 +689,7 @@ public class Screen1 extends Form implements Runnable {
       // string-append.
       names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
     }
-    Object result = apply.apply2(moduleMethod, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) result);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullThunk() {
@@ -736,9 +721,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime325529575581311951.scm:542");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime325529575581311951.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These thunk fields are static yet reassigned by every constructor, so they always refer to
     // the frame of the most recently constructed Screen1.
