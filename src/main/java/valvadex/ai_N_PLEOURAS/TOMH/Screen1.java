@@ -150,7 +150,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol formName;
 
   // -------------------------------------------------
-  // Variable definions
+  // Variable definitions
 
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement HorizontalArrangement1;
@@ -470,7 +470,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setWebViewer1HomeUrl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.webViewer1Symbol, Screen1.homeUrlSymbol, "http://www.news-site.example", Screen1.textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "http://www.news-site.example", textSymbol);
   }
 
   /**
