@@ -94,17 +94,17 @@ public class Screen1 extends Form implements Runnable {
   static final FString webViewerTypeRepl;
   static final SimpleSymbol kosmosClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition kosmosClickPosition;
+  static final PairWithPosition kosmosClickArgTypes;
   static final FString kosmosButtonType;
   static final SimpleSymbol kosmosSymbol;
   static final FString kosmosButtonTypeRepl;
   static final SimpleSymbol elladaClickSymbol;
-  static final PairWithPosition elladaClickPosition;
+  static final PairWithPosition elladaClickArgTypes;
   static final FString elladaButtonType;
   static final SimpleSymbol elladaSymbol;
   static final FString elladaButtonTypeRepl;
   static final SimpleSymbol epirosClickSymbol;
-  static final PairWithPosition epirosClickPosition;
+  static final PairWithPosition epirosClickArgTypes;
   static final FString epirosButtonType;
   static final SimpleSymbol epirosSymbol;
   static final FString epirosButtonTypeRepl;
@@ -112,24 +112,24 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangement2ReplType;
   static final SimpleSymbol politicsClickSymbol;
-  static final PairWithPosition politicsClickPosition;
+  static final PairWithPosition politicsClickArgTypes;
   static final FString politicsButtonType;
   static final SimpleSymbol politicsSymbol;
   static final FString politicsButtonTypeRepl;
   static final SimpleSymbol athleticsClickSymbol;
-  static final PairWithPosition athleticsClickPosition;
+  static final PairWithPosition athleticsClickArgTypes;
   static final FString athleticsButtonType;
   static final SimpleSymbol athleticsSymbol;
   static final FString athleticsButtonTypeRepl;
   static final SimpleSymbol prevezaClickSymbol;
-  static final PairWithPosition prevezaClickPosition;
+  static final PairWithPosition prevezaClickArgTypes;
   static final FString prevezaButtonType;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol prevezaSymbol;
   static final FString prevezaButtonTypeRepl;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol homeClickSymbol;
-  static final PairWithPosition homeClickPosition;
+  static final PairWithPosition homeClickArgTypes;
   static final SimpleSymbol goToUrlSymbol;
   static final SimpleSymbol webViewer1Symbol;
   static final FString homeButtonType;
@@ -376,7 +376,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ΗΟΜΕ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example"), homeClickPosition);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example"), homeClickArgTypes);
   }
 
   static Object setPrevezaButtonTextRepl() throws Throwable {
@@ -389,7 +389,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ΠΡΕΒΕΖΑ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u03a0\u03c1\u03ad\u03b2\u03b5\u03b6\u03b1"), prevezaClickPosition);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u03a0\u03c1\u03ad\u03b2\u03b5\u03b6\u03b1"), prevezaClickArgTypes);
   }
 
   static Object setAthleticsButtonTextRepl() throws Throwable {
@@ -402,7 +402,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ΑΘΛΗΤΙΚΑ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u0391\u03b8\u03bb\u03b7\u03c4\u03b9\u03ba\u03ac"), athleticsClickPosition);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u0391\u03b8\u03bb\u03b7\u03c4\u03b9\u03ba\u03ac"), athleticsClickArgTypes);
   }
 
   static Object setPoliticsButtonTextRepl() throws Throwable {
@@ -415,7 +415,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ΠΟΛΙΤΙΚΗ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u03a0\u03bf\u03bb\u03b9\u03c4\u03b9\u03ba\u03ae"), politicsClickPosition);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u03a0\u03bf\u03bb\u03b9\u03c4\u03b9\u03ba\u03ae"), politicsClickArgTypes);
   }
 
   static Object setHorizontalArrangement2WidthRepl() throws Throwable {
@@ -436,7 +436,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ΗΠΕΙΡΟΣ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u0389\u03c0\u03b5\u03b9\u03c1\u03bf\u03c2"), epirosClickPosition);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u0389\u03c0\u03b5\u03b9\u03c1\u03bf\u03c2"), epirosClickArgTypes);
   }
 
   static Object setElladaButtonTextRepl() throws Throwable {
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ΕΛΛΑΔΑ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u0395\u03bb\u03bb\u03ac\u03b4\u03b1"), elladaClickPosition);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u0395\u03bb\u03bb\u03ac\u03b4\u03b1"), elladaClickArgTypes);
   }
 
   static Object setKosmosButtonTextRepl() throws Throwable {
@@ -462,7 +462,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ΚΟΣΜΟΣ$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u039a\u03cc\u03c3\u03bc\u03bf\u03c2"), kosmosClickPosition);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.news-site.example/search/label/\u039a\u03cc\u03c3\u03bc\u03bf\u03c2"), kosmosClickArgTypes);
   }
 
   static Object setWebViewer1HomeUrlRepl() throws Throwable {
@@ -800,19 +800,19 @@ public class Screen1 extends Form implements Runnable {
       webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       kosmosClickSymbol = (SimpleSymbol) new SimpleSymbol("\u039a\u039f\u03a3\u039c\u039f\u03a3$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each position pairs the text symbol with a source offset and is passed to
+      // Each list holds GoToUrl's one argument type, text, with a source offset, and is passed to
       // callComponentMethod with the matching click call.
-      kosmosClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 372891);
+      kosmosClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 372891);
       kosmosButtonType = new FString("com.google.appinventor.components.runtime.Button");
       kosmosSymbol = (SimpleSymbol) new SimpleSymbol("\u039a\u039f\u03a3\u039c\u039f\u03a3").readResolve();
       kosmosButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       elladaClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0395\u039b\u039b\u0391\u0394\u0391$Click").readResolve();
-      elladaClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 336027);
+      elladaClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 336027);
       elladaButtonType = new FString("com.google.appinventor.components.runtime.Button");
       elladaSymbol = (SimpleSymbol) new SimpleSymbol("\u0395\u039b\u039b\u0391\u0394\u0391").readResolve();
       elladaButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       epirosClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0397\u03a0\u0395\u0399\u03a1\u039f\u03a3$Click").readResolve();
-      epirosClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 299169);
+      epirosClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 299169);
       epirosButtonType = new FString("com.google.appinventor.components.runtime.Button");
       epirosSymbol = (SimpleSymbol) new SimpleSymbol("\u0397\u03a0\u0395\u0399\u03a1\u039f\u03a3").readResolve();
       epirosButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -820,24 +820,24 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       politicsClickSymbol = (SimpleSymbol) new SimpleSymbol("\u03a0\u039f\u039b\u0399\u03a4\u0399\u039a\u0397$Click").readResolve();
-      politicsClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 233639);
+      politicsClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 233639);
       politicsButtonType = new FString("com.google.appinventor.components.runtime.Button");
       politicsSymbol = (SimpleSymbol) new SimpleSymbol("\u03a0\u039f\u039b\u0399\u03a4\u0399\u039a\u0397").readResolve();
       politicsButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       athleticsClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0391\u0398\u039b\u0397\u03a4\u0399\u039a\u0391$Click").readResolve();
-      athleticsClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 196775);
+      athleticsClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 196775);
       athleticsButtonType = new FString("com.google.appinventor.components.runtime.Button");
       athleticsSymbol = (SimpleSymbol) new SimpleSymbol("\u0391\u0398\u039b\u0397\u03a4\u0399\u039a\u0391").readResolve();
       athleticsButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       prevezaClickSymbol = (SimpleSymbol) new SimpleSymbol("\u03a0\u03a1\u0395\u0392\u0395\u0396\u0391$Click").readResolve();
-      prevezaClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 159905);
+      prevezaClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 159905);
       prevezaButtonType = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       prevezaSymbol = (SimpleSymbol) new SimpleSymbol("\u03a0\u03a1\u0395\u0392\u0395\u0396\u0391").readResolve();
       prevezaButtonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       homeClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0397\u039f\u039c\u0395$Click").readResolve();
-      homeClickPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 122985);
+      homeClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1449330640323_0.06599064774172125-0/youngandroidproject/../src/valvadex/ai_app_author/TOMH/Screen1.yail", 122985);
       goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       homeButtonType = new FString("com.google.appinventor.components.runtime.Button");
